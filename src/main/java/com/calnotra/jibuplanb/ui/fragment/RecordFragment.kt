@@ -194,13 +194,12 @@ open class RecordFragment: AbstractBaseFragment<PlanbFragmentRecordBinding, View
     }
 
     /**
-     * True only when the stored string exactly equals today's date formatted by
-     * TimeUtils.dateFormat. A tap writes TimeUtils.currentTime, so both must produce the same text
-     * for a same-day tap to be recognised.
+     * True when the stored time (TimeUtils.currentTime, a date and a time) falls on today's date
+     * as formatted by TimeUtils.dateFormat.
      */
     private fun isToday(time: String): Boolean {
         val date = Date()
-        return time == TimeUtils.dateFormat.format(date)
+        return time.startsWith(TimeUtils.dateFormat.format(date))
     }
 
     override fun onClick(v: View?) {
