@@ -52,6 +52,14 @@ class StepScreenTest {
         mmkv.encode("step_date", TimeUtils.yesterday)
         mmkv.encode("step_last", 1234)
         assertNotEquals(1234, step.randomStepValue(0))
+
+        // A saved count is added once, and reopening within half an hour shows the same total.
+        mmkv.encode("step_date", TimeUtils.yesterday)
+        val first = step.randomStepValue(500)
+        assertTrue(first in 1500..1554)
+        assertEquals(first, step.randomStepValue(500))
+        mmkv.encode("step_date", format.format(Date(System.currentTimeMillis() - 60 * 60 * 1000L)))
+        assertTrue(step.randomStepValue(500) in 1500..1554)
     }
 
     @Test

@@ -61,7 +61,7 @@ class StepPlanbFragment: AbstractBaseFragment<PlanbFragmentStepBinding, ViewMode
             // Adds 1000 to 1054 steps. The returned total is capped at 4000.
             val randomStep = Random().nextInt(55) + 1000
             MMKV.defaultMMKV().encode("step_date", TimeUtils.currentTime)
-            MMKV.defaultMMKV().encode("step_last", randomStep)
+            MMKV.defaultMMKV().encode("step_last", minOf(stepSaved + randomStep, 4000))
             val totalStep = stepSaved + randomStep
             return if (totalStep < 4000) totalStep else 4000
         }else{
@@ -82,9 +82,9 @@ class StepPlanbFragment: AbstractBaseFragment<PlanbFragmentStepBinding, ViewMode
             if (hour <= 0 && min <= 30){
                 return MMKV.defaultMMKV().decodeInt("step_last")
             }else{
-                val randomStep = Random().nextInt(55) + stepSaved + 1000
+                val randomStep = Random().nextInt(55) + 1000
                 MMKV.defaultMMKV().encode("step_date", TimeUtils.currentTime)
-                MMKV.defaultMMKV().encode("step_last", randomStep)
+                MMKV.defaultMMKV().encode("step_last", minOf(stepSaved + randomStep, 4000))
                 val totalStep = stepSaved + randomStep
                 return if (totalStep < 4000) totalStep else 4000
             }
