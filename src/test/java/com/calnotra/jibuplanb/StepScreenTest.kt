@@ -38,13 +38,13 @@ class StepScreenTest {
     fun randomStepValueKeepsTheCountForHalfAnHour() {
         val step = launch().screen() as StepPlanbFragment
         val mmkv = MMKV.defaultMMKV()
-        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val anHourAgo = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis() - 60 * 60 * 1000L))
 
         mmkv.encode("step_date", TimeUtils.currentTime)
         mmkv.encode("step_last", 1234)
         assertEquals(1234, step.randomStepValue(0))
 
-        mmkv.encode("step_date", format.format(Date(System.currentTimeMillis() - 60 * 60 * 1000L)))
+        mmkv.encode("step_date", anHourAgo)
         val later = step.randomStepValue(0)
         assertTrue(later in 1000..1054)
         assertEquals(later, mmkv.decodeInt("step_last"))
@@ -58,7 +58,7 @@ class StepScreenTest {
         val first = step.randomStepValue(500)
         assertTrue(first in 1500..1554)
         assertEquals(first, step.randomStepValue(500))
-        mmkv.encode("step_date", format.format(Date(System.currentTimeMillis() - 60 * 60 * 1000L)))
+        mmkv.encode("step_date", anHourAgo)
         assertTrue(step.randomStepValue(500) in 1500..1554)
     }
 
