@@ -41,8 +41,7 @@ open class RecordFragment: AbstractBaseFragment<PlanbFragmentRecordBinding, View
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): PlanbFragmentRecordBinding {
         // No container is passed, so the root is inflated unattached and without parent layout
         // params.
-        val mBinding = PlanbFragmentRecordBinding.inflate(layoutInflater)
-        return mBinding
+        return PlanbFragmentRecordBinding.inflate(layoutInflater)
     }
 
     override fun getViewModel(): Class<ViewModel> {

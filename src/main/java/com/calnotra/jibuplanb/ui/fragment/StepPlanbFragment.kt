@@ -23,8 +23,7 @@ class StepPlanbFragment: AbstractBaseFragment<PlanbFragmentStepBinding, ViewMode
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): PlanbFragmentStepBinding {
-        val mBinding = PlanbFragmentStepBinding.inflate(LayoutInflater.from(requireContext()))
-        return mBinding
+        return PlanbFragmentStepBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
     override fun getViewModel(): Class<ViewModel> {
@@ -65,13 +64,12 @@ class StepPlanbFragment: AbstractBaseFragment<PlanbFragmentStepBinding, ViewMode
             val totalStep = stepSaved + randomStep
             return if (totalStep < 4000) totalStep else 4000
         }else{
-            val date1 = Date(System.currentTimeMillis())
-            val format = "yyyy-MM-dd HH:mm:ss"
-            val simpleDateFormat = SimpleDateFormat(format)
+            val now = Date(System.currentTimeMillis())
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             // step_date must match this pattern, or parse throws. It is written from
             // TimeUtils.currentTime.
-            val date2 = simpleDateFormat.parse(step_date)
-            val diff = date1.time - date2.time
+            val lastUpdate = simpleDateFormat.parse(step_date)
+            val diff = now.time - lastUpdate.time
 
             val day: Long = diff / (1000 * 60 * 60 * 24)
             val hour: Long = (diff-day*(1000 * 60 * 60 * 24))/(1000* 60 * 60)
