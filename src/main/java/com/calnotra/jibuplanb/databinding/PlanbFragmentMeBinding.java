@@ -40,7 +40,7 @@ public final class PlanbFragmentMeBinding implements ViewBinding {
         this.pushLayout = pushLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayoutCompat getRoot() {
         return this.rootView;
     }

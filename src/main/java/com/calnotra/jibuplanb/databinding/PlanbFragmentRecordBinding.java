@@ -47,7 +47,7 @@ public final class PlanbFragmentRecordBinding implements ViewBinding {
         this.txtWakeup = txtWakeup;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public NestedScrollView getRoot() {
         return this.rootView;
     }

@@ -53,7 +53,7 @@ public final class PlanbFragmentStepBinding implements ViewBinding {
         this.txtWeight = txtWeight;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public NestedScrollView getRoot() {
         return this.rootView;
     }
